@@ -1,0 +1,11 @@
+// Stand-in for Google Mobile Ads (AdMob), not the real SDK: there is no ad network here.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}

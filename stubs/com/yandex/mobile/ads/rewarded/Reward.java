@@ -1,0 +1,5 @@
+// Stand-in for Yandex Mobile Ads, not the real SDK: there is no ad network here.
+package com.yandex.mobile.ads.rewarded;
+
+public interface Reward {
+}
