@@ -71,8 +71,8 @@ public class TimeOfDayTest {
             int widthDp = (int) (container.getWidth() / container.getResources().getDisplayMetrics().density);
 
             assertTrue(container.getChildAt(0) instanceof AdView);
-            assertTrue(logged("GoogleMobileAds", "AdView.loadAd ") && ShadowLog.getLogsForTag("GoogleMobileAds")
-                    .stream().anyMatch(item -> item.msg.endsWith(" " + widthDp + "x50")));
+            assertTrue(ShadowLog.getLogsForTag("GoogleMobileAds").stream()
+                    .anyMatch(item -> item.msg.startsWith("AdView.loadAd ") && item.msg.endsWith(" " + widthDp + "x50")));
             assertTrue(ShadowLog.getLogsForTag("YandexMobileAds").stream()
                     .anyMatch(item -> item.msg.startsWith("BannerAdView.loadAd ") && item.msg.endsWith(" 320x50")));
 
