@@ -58,6 +58,8 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
      * Holds the Yandex interstitial most recently created by YandexInterstitial.
      */
     private com.yandex.mobile.ads.interstitial.InterstitialAd mInterstitialAd;
+    /** Runs the delayed showInterstitialAd calls; onDestroy removes those still pending. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
     /**
      * Each dayN field is bound to R.id.dayN in R.layout.day. If an id is missing from the layout,
      * findViewById returns null and the setOnClickListener call in onCreate throws.
@@ -101,10 +103,6 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        // The interstitial starts loading before the views are bound, so it has the longest
-        // possible time to be ready before a gallery card is tapped.
-        loadInterstitialAd();
-
         // Both gallery cards share this activity's onClick and are told apart by view id.
         card_day_ru = (CardView)findViewById(R.id.card_day_ru);
         card_day_ru.setOnClickListener(this);
@@ -457,6 +455,9 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
         RequestConfiguration configuration =
                 new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         MobileAds.setRequestConfiguration(configuration);
+        // The interstitial request follows the configuration, so it carries the test device ids
+        // as the banner's does.
+        loadInterstitialAd();
 
         // This must be bound before the post below, because the posted runnable and getAdSize both
         // read it.
@@ -541,6 +542,12 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
             // the activity is still alive.
             adView.destroy();
         }
+        BannerAdView yandexBannerView = findViewById(R.id.banner_ad_view);
+        yandexBannerView.destroy();
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+        }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -662,11 +669,12 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
 
     /**
      * Each call creates a new Yandex interstitial and replaces mInterstitialAd. Any earlier
-     * instance is then no longer reachable from this activity.
+     * instance is then reachable only from its own listener, which shows it once it loads.
      */
     public void YandexInterstitial() {
         com.yandex.mobile.ads.common.MobileAds.initialize(this, () -> Log.d(YANDEX, "SDK initialized"));
         mInterstitialAd = new com.yandex.mobile.ads.interstitial.InterstitialAd(Day.this);
+        final com.yandex.mobile.ads.interstitial.InterstitialAd interstitialAd = mInterstitialAd;
         mInterstitialAd.setAdUnitId(YANDEX_INTER);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.setInterstitialAdEventListener(new InterstitialAdEventListener() {
@@ -674,7 +682,7 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
             public void onAdLoaded() {
                 // The Yandex ad is shown as soon as it loads, so the ad appears whenever loading
                 // finishes, not at the moment of the click.
-                mInterstitialAd.show();
+                interstitialAd.show();
             }
             @Override
             public void onAdFailedToLoad(@NonNull AdRequestError adRequestError) {
@@ -689,7 +697,7 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
             public void onAdDismissed() {
                 // After the Yandex ad is dismissed, showInterstitialAd runs on the main thread
                 // after 30000 ms, that is 30 seconds.
-                new Handler(Looper.getMainLooper()).postDelayed(() -> showInterstitialAd(), 30000);
+                handler.postDelayed(() -> showInterstitialAd(), 30000);
             }
             @Override
             public void onAdClicked() {
@@ -1441,9 +1449,15 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
                 break;
             // Opens the English gallery after triggering an interstitial.
             case R.id.card_day_en:
+                // The gallery activity starts before the ad call on both paths, so an ad shown
+                // here opens on top of it, and the gallery is there once the ad is closed.
+                Intent intent = new Intent();
+                intent.setComponent(new ComponentName(Day.this, Gallery_Day_EN.class));
+                startActivity(intent);
                 // On a gallery card, an already loaded AdMob interstitial is preferred. Otherwise
                 // the Yandex interstitial is requested, and it shows itself once loaded.
                 if (gInterstitialAd != null) {
+                    showInterstitialAd();
                     gInterstitialAd.show(Day.this);
                     } else {
                         // This logs under the literal tag "TAG", not the TAG constant, so filter
@@ -1463,16 +1477,17 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
                         startActivity(intent);
                         }
                     };
-                // The gallery activity starts straight after the ad call on both paths, so it
-                // opens at once rather than after the ad is closed.
-                Intent intent = new Intent();
-                intent.setComponent(new ComponentName(Day.this, Gallery_Day_EN.class));
-                startActivity(intent);
                 break;
             // Opens the Russian gallery after triggering an interstitial, mirroring the English
             // card.
             case R.id.card_day_ru:
+                // Same as the English card: Gallery_Day_RU starts before the ad call, whichever
+                // ad path is taken.
+                Intent intent2 = new Intent();
+                intent2.setComponent(new ComponentName(Day.this, Gallery_Day_RU.class));
+                startActivity(intent2);
                 if (gInterstitialAd != null) {
+                    showInterstitialAd();
                     gInterstitialAd.show(Day.this);
                 } else {
                     // Also logs under the literal tag "TAG", not the TAG constant.
@@ -1491,11 +1506,6 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
                         startActivity(intent);
                     }
                 };
-                // Same as the English card: Gallery_Day_RU starts right after the ad call,
-                // whichever ad path was taken.
-                Intent intent2 = new Intent();
-                intent2.setComponent(new ComponentName(Day.this, Gallery_Day_RU.class));
-                startActivity(intent2);
                 break;
         }
     }

@@ -56,6 +56,8 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
      * on every call.
      */
     private com.yandex.mobile.ads.interstitial.InterstitialAd mInterstitialAd;
+    /** Runs the delayed showInterstitialAd calls; onDestroy removes those still pending. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
     /**
      * AdMob interstitial. It is non-null only while a loaded ad is held, and is set back to null
      * after a load failure, a dismissal or a failed show. onClick uses null to mean "not ready,
@@ -217,8 +219,6 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
         // The initialization callback is empty, so the interstitial load below does not wait for
         // initialization to finish.
         MobileAds.initialize(this, initializationStatus -> {});
-        // Starts the AdMob interstitial load early, so one may be ready by the first gallery tap.
-        loadInterstitialAd();
 
         // Every id looked up here must exist in R.layout.evening. A missing one makes the next
         // setOnClickListener throw a NullPointerException.
@@ -481,6 +481,8 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
         // This applies to requests made after this call. The banner request in loadBanner comes
         // later because it is posted to the container.
         MobileAds.setRequestConfiguration(configuration);
+        // Starts the AdMob interstitial load, so one may be ready by the first gallery tap.
+        loadInterstitialAd();
         // The container must be found before it is posted to or measured in getAdSize.
         adContainerView = findViewById(R.id.ad_view_container);
         // The adaptive banner size needs the container's measured width
@@ -563,6 +565,12 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
         if (adView != null) {
             adView.destroy();
         }
+        BannerAdView yandexBannerView = findViewById(R.id.banner_ad_view);
+        yandexBannerView.destroy();
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+        }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -708,9 +716,10 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
         // Initialization is requested on each call. The callback only logs.
         com.yandex.mobile.ads.common.MobileAds.initialize(this, () ->  Log.d(YANDEX, "SDK initialized"));
 
-        // A new instance each call. It replaces the previous one in the field, and callbacks below
-        // read the field.
+        // A new instance each call. It replaces the previous one in the field, and the listener
+        // below shows its own instance.
         mInterstitialAd = new com.yandex.mobile.ads.interstitial.InterstitialAd(this);
+        final com.yandex.mobile.ads.interstitial.InterstitialAd interstitialAd = mInterstitialAd;
         mInterstitialAd.setAdUnitId(YANDEX_INTER);
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.setInterstitialAdEventListener(new InterstitialAdEventListener() {
@@ -718,7 +727,7 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
             public void onAdLoaded() {
                 // Shown on load, so a Yandex ad that loads after the gallery has opened still
                 // shows.
-                mInterstitialAd.show();
+                interstitialAd.show();
             }
 
             @Override
@@ -735,8 +744,7 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
             public void onAdDismissed() {
                 // 30000 ms is 30 seconds after the Yandex ad closes. The task runs on the main
                 // looper, so the AdMob object is touched on the UI thread.
-                new Handler(Looper.getMainLooper()).postDelayed(Evening.this::showInterstitialAd,
-                        30000);
+                handler.postDelayed(Evening.this::showInterstitialAd, 30000);
             }
 
             @Override
@@ -769,9 +777,15 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
         switch (v.getId()) {
             // Russian gallery card.
             case R.id.card_evening_ru:
-                // The held AdMob interstitial is shown first. Without one, the Yandex load is
-                // started instead.
+                // The gallery starts first in both branches, so an ad shown below opens on top of
+                // it, and the gallery is there when the ad closes.
+                Intent intent = new Intent();
+                intent.setComponent(new ComponentName(this, Gallery_Evening_RU.class));
+                startActivity(intent);
+                // The held AdMob interstitial is shown. Without one, the Yandex load is started
+                // instead.
                 if (gInterstitialAd != null) {
+                    showInterstitialAd();
                     gInterstitialAd.show(this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -787,16 +801,15 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
                         startActivity(intent4);
                     }
                 };
-                // The gallery starts right away in both branches, without waiting for any ad to
-                // close.
-                Intent intent = new Intent();
-                intent.setComponent(new ComponentName(this, Gallery_Evening_RU.class));
-                startActivity(intent);
                 break;
-            // English gallery card. It follows the same ad order and the same immediate start as
+            // English gallery card. It follows the same ad order and the same gallery start as
             // the Russian one.
             case R.id.card_evening_en:
+                Intent intent1 = new Intent();
+                intent1.setComponent(new ComponentName(this, Gallery_Evening_EN.class));
+                startActivity(intent1);
                 if (gInterstitialAd != null) {
+                    showInterstitialAd();
                     gInterstitialAd.show(this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -812,11 +825,6 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
                         startActivity(intent4);
                     }
                 };
-                // Same immediate start as the Russian branch, with the English gallery as the
-                // target.
-                Intent intent1 = new Intent();
-                intent1.setComponent(new ComponentName(this, Gallery_Evening_EN.class));
-                startActivity(intent1);
                 break;
             // Every evening case from 1 to 100 follows this shape: plain text, the same fixed
             // subject, the card's own string as the body, and good_evening as the chooser title.

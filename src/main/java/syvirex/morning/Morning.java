@@ -183,9 +183,11 @@ public class Morning extends AppCompatActivity implements View.OnClickListener {
     private InterstitialAd gInterstitialAd;
     /**
      * A new Yandex instance replaces this on every YandexInterstitial call. Its listener shows
-     * whichever instance is stored here when onAdLoaded fires.
+     * the instance that loaded, even when a later call has replaced it here.
      */
     private com.yandex.mobile.ads.interstitial.InterstitialAd mInterstitialAd;
+    /** Runs the delayed showInterstitialAd calls; onDestroy removes those still pending. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -197,9 +199,6 @@ public class Morning extends AppCompatActivity implements View.OnClickListener {
         // Admob banner
         MobileAds.initialize(this, initializationStatus -> {
         });
-        // Admob interstitial
-        loadInterstitialAd();
-
         // Galleries
         card_morning_ru = findViewById(R.id.card_morning_ru);
         card_morning_ru.setOnClickListener(this);
@@ -465,6 +464,8 @@ public class Morning extends AppCompatActivity implements View.OnClickListener {
         // Only requests issued after this call use the configuration. The banner request is one of
         // them because loadBanner is posted below.
         MobileAds.setRequestConfiguration(configuration);
+        // Admob interstitial
+        loadInterstitialAd();
         // R.id.ad_view_container must exist in R.layout.morning. getAdSize reads its width and
         // loadBanner adds the AdView to it.
         adContainerView = findViewById(R.id.ad_view_container);
@@ -556,6 +557,12 @@ public class Morning extends AppCompatActivity implements View.OnClickListener {
         if (adView != null) {
             adView.destroy();
         }
+        BannerAdView yandexBannerView = findViewById(R.id.banner_ad_view);
+        yandexBannerView.destroy();
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+        }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -702,6 +709,7 @@ public class Morning extends AppCompatActivity implements View.OnClickListener {
 
         // Create a new Yandex interstitial ad
         mInterstitialAd = new com.yandex.mobile.ads.interstitial.InterstitialAd(this);
+        final com.yandex.mobile.ads.interstitial.InterstitialAd interstitialAd = mInterstitialAd;
 
         // Set the Yandex ad unit ID
         mInterstitialAd.setAdUnitId(YANDEX_INTER);
@@ -715,7 +723,7 @@ public class Morning extends AppCompatActivity implements View.OnClickListener {
             public void onAdLoaded() {
                 // The ad is displayed as soon as it finishes loading. There is no separate show
                 // step in onClick for the Yandex path.
-                mInterstitialAd.show();
+                interstitialAd.show();
             }
 
             @Override
@@ -733,8 +741,7 @@ public class Morning extends AppCompatActivity implements View.OnClickListener {
             public void onAdDismissed() {
                 // The Handler is bound to the main looper, so the delayed call runs on the UI
                 // thread. 30000 ms is 30 seconds. The posted Runnable keeps a reference to this
-                // activity until it fires.
-                Handler handler = new Handler(Looper.getMainLooper());
+                // activity until it fires or onDestroy removes it.
                 // Actions to do after 30 seconds
                 handler.postDelayed(new Runnable() {
                     @Override
@@ -1492,9 +1499,15 @@ public class Morning extends AppCompatActivity implements View.OnClickListener {
                 break;
 
             case R.id.card_morning_ru:
+                // The gallery activity is started before the ad branch in every case, so an ad
+                // shown below opens on top of it, and the gallery is there when the ad closes.
+                intent = new Intent();
+                intent.setComponent(new ComponentName(this, Gallery_Morning_RU.class));
+                startActivity(intent);
                 // A loaded AdMob interstitial takes priority. With none loaded, a Yandex
                 // interstitial is requested instead, and it shows itself once loaded.
                 if (gInterstitialAd != null) {
+                    showInterstitialAd();
                     gInterstitialAd.show(this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -1512,15 +1525,14 @@ public class Morning extends AppCompatActivity implements View.OnClickListener {
                         startActivity(galleryIntent);
                     }
                 };
-                // The gallery activity is started right after the ad branch in every case. It does
-                // not wait for the ad to close or fail.
-                intent = new Intent();
-                intent.setComponent(new ComponentName(this, Gallery_Morning_RU.class));
-                startActivity(intent);
                 break;
             // Same flow as the Russian gallery card, but it opens Gallery_Morning_EN.
             case R.id.card_morning_en:
+                intent = new Intent();
+                intent.setComponent(new ComponentName(this, Gallery_Morning_EN.class));
+                startActivity(intent);
                 if (gInterstitialAd != null) {
+                    showInterstitialAd();
                     gInterstitialAd.show(this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -1538,9 +1550,6 @@ public class Morning extends AppCompatActivity implements View.OnClickListener {
                         startActivity(galleryIntent);
                     }
                 };
-                intent = new Intent();
-                intent.setComponent(new ComponentName(this, Gallery_Morning_EN.class));
-                startActivity(intent);
                 break;
 
 

@@ -52,6 +52,8 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
      * before the first one.
      */
     private com.yandex.mobile.ads.interstitial.InterstitialAd mInterstitialAd;
+    /** Runs the delayed showInterstitialAd calls; onDestroy removes those still pending. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
     /**
      * AdMob banner created in loadBanner. It stays null until the posted loadBanner runs, which is
      * why every lifecycle method checks it for null.
@@ -123,10 +125,6 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
         // that follow do not wait for initialization to finish.
         MobileAds.initialize(this, initializationStatus -> {
         });
-        // The interstitial load starts at once so that an ad may be ready by the first gallery
-        // tap. Taps before it finishes take the Yandex path.
-        loadInterstitialAd();
-
         card_night_ru = findViewById(R.id.card_night_ru);
         card_night_ru.setOnClickListener(this);
         card_night_en = findViewById(R.id.card_night_en);
@@ -392,6 +390,9 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
                 new RequestConfiguration.Builder()
                         .setTestDeviceIds(Collections.singletonList("ABCDEF012345"))
                         .build());
+        // The interstitial load starts after the configuration so that an ad may be ready by the
+        // first gallery tap. Taps before it finishes take the Yandex path.
+        loadInterstitialAd();
 
 
         adContainerView = findViewById(R.id.ad_view_container);
@@ -410,8 +411,8 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
     /**
      * Fallback banner, run only when the AdMob banner fails to load. It initializes the Yandex SDK
      * again on every call and loads into the banner_ad_view from the layout, not into
-     * adContainerView. The local adView hides the field of the same name. So onPause, onResume and
-     * onDestroy act only on the AdMob banner held in the field, never on this view.
+     * adContainerView. The local adView hides the field of the same name. So onPause and onResume
+     * act only on the AdMob banner held in the field, never on this view; onDestroy destroys both.
      */
     public void YandexBanner() {
         com.yandex.mobile.ads.common.MobileAds.initialize(this, () -> Log.d(YANDEX, "SDK initialized"));
@@ -494,6 +495,12 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
         if (adView != null) {
             adView.destroy();
         }
+        BannerAdView yandexBannerView = findViewById(R.id.banner_ad_view);
+        yandexBannerView.destroy();
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+        }
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 
@@ -652,12 +659,13 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
      * Fallback interstitial, used when a gallery card is tapped while no AdMob interstitial is
      * loaded. Each call initializes the Yandex SDK and makes a new ad object, replacing any
      * earlier one in mInterstitialAd. The load is asynchronous, and onClick starts the gallery
-     * activity straight after calling this. So by the time onAdLoaded shows the ad, the gallery
+     * activity just before calling this. So by the time onAdLoaded shows the ad, the gallery
      * has already been launched.
      */
     public void YandexInterstitial() {
         com.yandex.mobile.ads.common.MobileAds.initialize(this, () -> Log.d(YANDEX, "SDK initialized"));
         mInterstitialAd = new com.yandex.mobile.ads.interstitial.InterstitialAd(this);
+        final com.yandex.mobile.ads.interstitial.InterstitialAd interstitialAd = mInterstitialAd;
         mInterstitialAd.setAdUnitId(YANDEX_INTER);
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -666,7 +674,7 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
             public void onAdLoaded() {
                 // Shown as soon as it loads. Nothing here waits for a user action, so the ad
                 // appears on whatever this activity's context is showing at that moment.
-                mInterstitialAd.show();
+                interstitialAd.show();
             }
 
             @Override
@@ -690,7 +698,7 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
                 // later on the main thread. That is the same thread that onClick and the AdMob
                 // callbacks use to read and write gInterstitialAd. If no AdMob interstitial has
                 // loaded by then, the call does nothing.
-                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                handler.postDelayed(() -> {
                     showInterstitialAd();
                 }, 30000);
             }
@@ -719,11 +727,17 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            // Russian gallery card. If an AdMob interstitial is loaded it is shown; otherwise the
-            // Yandex interstitial is requested. In both cases the gallery activity is started
-            // right after that, without waiting for the ad to close.
+            // Russian gallery card. The gallery activity is started first. Then, if an AdMob
+            // interstitial is loaded, it is shown on top of the gallery; otherwise the Yandex
+            // interstitial is requested. Either ad closes onto the gallery.
             case R.id.card_night_ru:
+                // This runs for every tap on the Russian card, whether or not an ad is shown or
+                // requested below.
+                Intent night_ru = new Intent();
+                night_ru.setComponent(new ComponentName(Night.this, Gallery_Night_RU.class));
+                startActivity(night_ru);
                 if (gInterstitialAd != null) {
+                    showInterstitialAd();
                     gInterstitialAd.show(Night.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -744,18 +758,18 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
                         intent.setComponent(new ComponentName(Night.this, Gallery_Night_RU.class));
                         startActivity(intent);                    }
                 };
-
-                // This runs for every tap on the Russian card, whether or not an ad was shown or
-                // requested above.
-                Intent night_ru = new Intent();
-                night_ru.setComponent(new ComponentName(Night.this, Gallery_Night_RU.class));
-                startActivity(night_ru);
                 break;
             // English gallery card. It follows the same rule as the Russian card: an AdMob
-            // interstitial if one is loaded, otherwise a Yandex request, then the English gallery
-            // opens at once.
+            // interstitial if one is loaded, otherwise a Yandex request, both after the English
+            // gallery has been started.
             case R.id.card_night_en:
+                // Night.this and this are the same activity here, so both cards build their
+                // explicit intent against the same context.
+                Intent night_en = new Intent();
+                night_en.setComponent(new ComponentName(this, Gallery_Night_EN.class));
+                startActivity(night_en);
                 if (gInterstitialAd != null) {
+                    showInterstitialAd();
                     gInterstitialAd.show(Night.this);
                 } else {
                     Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -776,12 +790,6 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
                         intent.setComponent(new ComponentName(Night.this, Gallery_Night_EN.class));
                         startActivity(intent);                    }
                 };
-
-                // Night.this and this are the same activity here, so both cards build their
-                // explicit intent against the same context.
-                Intent night_en = new Intent();
-                night_en.setComponent(new ComponentName(this, Gallery_Night_EN.class));
-                startActivity(night_en);
                 break;
             // Text cards. Tapping nightN sends the string resource R.string.nightN as plain text
             // through ACTION_SEND, with a fixed subject. createChooser makes the system picker

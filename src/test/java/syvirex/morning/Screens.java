@@ -11,9 +11,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,6 +78,44 @@ public final class Screens {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 collectTitles(((ViewGroup) view).getChildAt(i), titles);
             }
+        }
+    }
+
+    /**
+     * Hands {@code from} a loaded AdMob interstitial, then taps: the ad must open over the screen
+     * that the tap starts, whose class name ends with {@code target}, and once closed it must be
+     * reloaded and never shown again, so the next tap falls back to Yandex.
+     */
+    public static void checkInterstitialShownOnce(Activity from, Runnable tap, Runnable tapAgain, String target) {
+        LoadedInterstitial ad = new LoadedInterstitial();
+        ReflectionHelpers.setField(from, "gInterstitialAd", ad);
+        tap.run();
+        Assert.assertEquals(LoadedInterstitial.PAGE, shadowOf(from).getNextStartedActivity().getAction());
+        Assert.assertTrue(shadowOf(from).getNextStartedActivity().getComponent().getClassName().endsWith(target));
+
+        ShadowLog.clear();
+        ad.callback.onAdDismissedFullScreenContent();
+        Assert.assertTrue(logged("GoogleMobileAds", "InterstitialAd.load "));
+        tapAgain.run();
+        Assert.assertEquals(1, ad.shown);
+        Assert.assertTrue(logged("YandexMobileAds", "InterstitialAd.loadAd "));
+    }
+
+    /** A loaded AdMob interstitial, as a load with an ad network would give: show() opens its page. */
+    private static final class LoadedInterstitial extends InterstitialAd {
+        static final String PAGE = "interstitial page";
+        int shown;
+        FullScreenContentCallback callback;
+
+        @Override
+        public void show(Activity activity) {
+            shown++;
+            activity.startActivity(new Intent(PAGE));
+        }
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            this.callback = callback;
         }
     }
 

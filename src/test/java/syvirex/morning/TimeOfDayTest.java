@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static syvirex.morning.Screens.checkInterstitialShownOnce;
 import static syvirex.morning.Screens.idle;
 import static syvirex.morning.Screens.logged;
 import static syvirex.morning.Screens.openTimeOfDay;
@@ -93,6 +94,17 @@ public class TimeOfDayTest {
 
             idle();
             assertTrue(logged("YandexMobileAds", "onAdFailedToLoad: "));
+        }
+    }
+
+    @Test
+    public void aLoadedAdMobInterstitialOpensOverTheGalleryOnlyOnce() throws Exception {
+        for (int i = 0; i < SCREENS.length; i++) {
+            Activity screen = openTimeOfDay(i).get();
+            String card = "card_" + SCREENS[i];
+            checkInterstitialShownOnce(screen,
+                    () -> screen.findViewById(id(screen, card + "_en")).performClick(),
+                    () -> screen.findViewById(id(screen, card + "_ru")).performClick(), "_EN");
         }
     }
 }

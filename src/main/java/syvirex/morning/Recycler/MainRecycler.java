@@ -73,6 +73,8 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
 
     private com.yandex.mobile.ads.interstitial.InterstitialAd mInterstitialAd;
     private RewardedAd mRewardedAd;
+    /** Runs the delayed showInterstitialAd calls; onDestroy removes those still pending. */
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     private ArrayList<MainItem> MainList;
 
@@ -266,6 +268,7 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
         });
 
         mInterstitialAd = new com.yandex.mobile.ads.interstitial.InterstitialAd(this);
+        final com.yandex.mobile.ads.interstitial.InterstitialAd interstitialAd = mInterstitialAd;
         mInterstitialAd.setAdUnitId(YANDEX_INTER);
 
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -281,14 +284,14 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
 
             @Override
             public void onAdLoaded() {
-                mInterstitialAd.show();
+                interstitialAd.show();
             }
 
             @Override
             public void onAdDismissed() {
                 // Runs showInterstitialAd on the main thread 30000 ms (30 s) after the Yandex ad
                 // closes.
-                new Handler(Looper.getMainLooper()).postDelayed(() -> {
+                handler.postDelayed(() -> {
                     showInterstitialAd();
                 }, 30000);
             }
@@ -333,12 +336,16 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
         mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.setAdapter(adapter);
 
-        // Every position tries the AdMob ad first and the Yandex one otherwise. The target screen
-        // then starts at once, without waiting for the ad to close.
+        // Every position starts its target screen, then tries the AdMob ad on top of it first and
+        // the Yandex one otherwise, so the screen is there once the ad closes.
         adapter.setOnItemClickListener(position -> {
             switch (position) {
                 case 0 -> {
+                    Intent morning = new Intent();
+                    morning.setComponent(new ComponentName(this, Morning.class));
+                    startActivity(morning);
                     if (gInterstitialAd != null) {
+                        showInterstitialAd();
                         gInterstitialAd.show(this);
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -355,14 +362,15 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
                             startActivity(morning);
                         }
                     };
-                    Intent morning = new Intent();
-                    morning.setComponent(new ComponentName(this, Morning.class));
-                    startActivity(morning);
 
 
                 }
                 case 1 -> {
+                    Intent day = new Intent();
+                    day.setComponent(new ComponentName(this, Day.class));
+                    startActivity(day);
                     if (gInterstitialAd != null) {
+                        showInterstitialAd();
                         gInterstitialAd.show(this);
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -379,13 +387,14 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
                             startActivity(day);
                         }
                     };
-                    Intent day = new Intent();
-                    day.setComponent(new ComponentName(this, Day.class));
-                    startActivity(day);
 
                 }
                 case 2 -> {
+                    Intent evening = new Intent();
+                    evening.setComponent(new ComponentName(this, Evening.class));
+                    startActivity(evening);
                     if (gInterstitialAd != null) {
+                        showInterstitialAd();
                         gInterstitialAd.show(this);
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -402,12 +411,13 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
                             startActivity(evening);
                         }
                     };
-                    Intent evening = new Intent();
-                    evening.setComponent(new ComponentName(this, Evening.class));
-                    startActivity(evening);
                 }
                 case 3 -> {
+                    Intent night = new Intent();
+                    night.setComponent(new ComponentName(this, Night.class));
+                    startActivity(night);
                     if (gInterstitialAd != null) {
+                        showInterstitialAd();
                         gInterstitialAd.show(this);
                     } else {
                         Log.d("TAG", "The interstitial ad wasn't ready yet.");
@@ -424,12 +434,19 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
                             startActivity(night);
                         }
                     };
-                    Intent night = new Intent();
-                    night.setComponent(new ComponentName(this, Night.class));
-                    startActivity(night);
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mInterstitialAd != null) {
+            mInterstitialAd.destroy();
+        }
+        mRewardedAd.destroy();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override

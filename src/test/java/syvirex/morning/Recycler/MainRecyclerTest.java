@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static syvirex.morning.Screens.checkInterstitialShownOnce;
 import static syvirex.morning.Screens.logged;
 import static syvirex.morning.Screens.openStarted;
 import static syvirex.morning.Screens.startScreen;
@@ -54,6 +55,12 @@ public class MainRecyclerTest {
                     shadowOf(start).getNextStartedActivity().getComponent().getClassName());
             assertTrue(logged("YandexMobileAds", "InterstitialAd.loadAd "));
         }
+    }
+
+    @Test
+    public void aLoadedAdMobInterstitialOpensOverTheScreenOnlyOnce() {
+        MainRecycler start = startScreen();
+        checkInterstitialShownOnce(start, () -> tapCard(start, 0), () -> tapCard(start, 1), ".Morning");
     }
 
     /** The device speaks Russian here, so English titles can only come from the stored choice. */

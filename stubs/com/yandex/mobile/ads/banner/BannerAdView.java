@@ -48,4 +48,10 @@ public class BannerAdView extends FrameLayout {
             }
         });
     }
+
+    /** Releases the ad: a load still under way no longer reaches the listener. */
+    public void destroy() {
+        Log.d("YandexMobileAds", "BannerAdView.destroy " + adUnitId);
+        listener = null;
+    }
 }

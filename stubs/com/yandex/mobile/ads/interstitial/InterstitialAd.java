@@ -40,4 +40,10 @@ public class InterstitialAd {
     public void show() {
         Log.d("YandexMobileAds", "InterstitialAd.show " + adUnitId + ": nothing loaded");
     }
+
+    /** Releases the ad: a load still under way no longer reaches the listener. */
+    public void destroy() {
+        Log.d("YandexMobileAds", "InterstitialAd.destroy " + adUnitId);
+        listener = null;
+    }
 }

@@ -40,4 +40,10 @@ public class RewardedAd {
     public void show() {
         Log.d("YandexMobileAds", "RewardedAd.show " + adUnitId + ": nothing loaded");
     }
+
+    /** Releases the ad: a load still under way no longer reaches the listener. */
+    public void destroy() {
+        Log.d("YandexMobileAds", "RewardedAd.destroy " + adUnitId);
+        listener = null;
+    }
 }
