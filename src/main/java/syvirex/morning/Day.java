@@ -104,282 +104,282 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
             }
         });
         // Both gallery cards share this activity's onClick and are told apart by view id.
-        card_day_ru = (CardView)findViewById(R.id.card_day_ru);
+        card_day_ru = findViewById(R.id.card_day_ru);
         card_day_ru.setOnClickListener(this);
 
-        card_day_en = (CardView)findViewById(R.id.card_day_en);
+        card_day_en = findViewById(R.id.card_day_en);
         card_day_en.setOnClickListener(this);
 
         // The card ids from here to day90 must also have a matching case in onClick, or a tap on
         // that card does nothing.
-        day1 = (CardView)findViewById(R.id.day1);
+        day1 = findViewById(R.id.day1);
         day1.setOnClickListener(this);
 
-        day2 = (CardView)findViewById(R.id.day2);
+        day2 = findViewById(R.id.day2);
         day2.setOnClickListener(this);
 
-        day3 = (CardView)findViewById(R.id.day3);
+        day3 = findViewById(R.id.day3);
         day3.setOnClickListener(this);
 
-        day4 = (CardView)findViewById(R.id.day4);
+        day4 = findViewById(R.id.day4);
         day4.setOnClickListener(this);
 
-        day5 = (CardView)findViewById(R.id.day5);
+        day5 = findViewById(R.id.day5);
         day5.setOnClickListener(this);
 
-        day6 = (CardView)findViewById(R.id.day6);
+        day6 = findViewById(R.id.day6);
         day6.setOnClickListener(this);
 
-        day7 = (CardView)findViewById(R.id.day7);
+        day7 = findViewById(R.id.day7);
         day7.setOnClickListener(this);
 
-        day8 = (CardView)findViewById(R.id.day8);
+        day8 = findViewById(R.id.day8);
         day8.setOnClickListener(this);
 
-        day9 = (CardView)findViewById(R.id.day9);
+        day9 = findViewById(R.id.day9);
         day9.setOnClickListener(this);
 
-        day10 = (CardView)findViewById(R.id.day10);
+        day10 = findViewById(R.id.day10);
         day10.setOnClickListener(this);
 
-        day11 = (CardView)findViewById(R.id.day11);
+        day11 = findViewById(R.id.day11);
         day11.setOnClickListener(this);
 
-        day12 = (CardView)findViewById(R.id.day12);
+        day12 = findViewById(R.id.day12);
         day12.setOnClickListener(this);
 
-        day13 = (CardView)findViewById(R.id.day13);
+        day13 = findViewById(R.id.day13);
         day13.setOnClickListener(this);
 
-        day14 = (CardView)findViewById(R.id.day14);
+        day14 = findViewById(R.id.day14);
         day14.setOnClickListener(this);
 
-        day15 = (CardView)findViewById(R.id.day15);
+        day15 = findViewById(R.id.day15);
         day15.setOnClickListener(this);
 
-        day16 = (CardView)findViewById(R.id.day16);
+        day16 = findViewById(R.id.day16);
         day16.setOnClickListener(this);
 
-        day17 = (CardView)findViewById(R.id.day17);
+        day17 = findViewById(R.id.day17);
         day17.setOnClickListener(this);
 
-        day18 = (CardView)findViewById(R.id.day18);
+        day18 = findViewById(R.id.day18);
         day18.setOnClickListener(this);
 
-        day19 = (CardView)findViewById(R.id.day19);
+        day19 = findViewById(R.id.day19);
         day19.setOnClickListener(this);
 
-        day20 = (CardView)findViewById(R.id.day20);
+        day20 = findViewById(R.id.day20);
         day20.setOnClickListener(this);
 
-        day21 = (CardView)findViewById(R.id.day21);
+        day21 = findViewById(R.id.day21);
         day21.setOnClickListener(this);
 
-        day22 = (CardView)findViewById(R.id.day22);
+        day22 = findViewById(R.id.day22);
         day22.setOnClickListener(this);
 
-        day23 = (CardView)findViewById(R.id.day23);
+        day23 = findViewById(R.id.day23);
         day23.setOnClickListener(this);
 
-        day24 = (CardView)findViewById(R.id.day24);
+        day24 = findViewById(R.id.day24);
         day24.setOnClickListener(this);
 
-        day25 = (CardView)findViewById(R.id.day25);
+        day25 = findViewById(R.id.day25);
         day25.setOnClickListener(this);
 
-        day26 = (CardView)findViewById(R.id.day26);
+        day26 = findViewById(R.id.day26);
         day26.setOnClickListener(this);
 
-        day27 = (CardView)findViewById(R.id.day27);
+        day27 = findViewById(R.id.day27);
         day27.setOnClickListener(this);
 
-        day28 = (CardView)findViewById(R.id.day28);
+        day28 = findViewById(R.id.day28);
         day28.setOnClickListener(this);
 
-        day29 = (CardView)findViewById(R.id.day29);
+        day29 = findViewById(R.id.day29);
         day29.setOnClickListener(this);
 
-        day30 = (CardView)findViewById(R.id.day30);
+        day30 = findViewById(R.id.day30);
         day30.setOnClickListener(this);
 
-        day31 = (CardView)findViewById(R.id.day31);
+        day31 = findViewById(R.id.day31);
         day31.setOnClickListener(this);
 
-        day32 = (CardView)findViewById(R.id.day32);
+        day32 = findViewById(R.id.day32);
         day32.setOnClickListener(this);
 
-        day33 = (CardView)findViewById(R.id.day33);
+        day33 = findViewById(R.id.day33);
         day33.setOnClickListener(this);
 
-        day34 = (CardView)findViewById(R.id.day34);
+        day34 = findViewById(R.id.day34);
         day34.setOnClickListener(this);
 
-        day35 = (CardView)findViewById(R.id.day35);
+        day35 = findViewById(R.id.day35);
         day35.setOnClickListener(this);
 
-        day36 = (CardView)findViewById(R.id.day36);
+        day36 = findViewById(R.id.day36);
         day36.setOnClickListener(this);
 
-        day37 = (CardView)findViewById(R.id.day37);
+        day37 = findViewById(R.id.day37);
         day37.setOnClickListener(this);
 
-        day38 = (CardView)findViewById(R.id.day38);
+        day38 = findViewById(R.id.day38);
         day38.setOnClickListener(this);
 
-        day39 = (CardView)findViewById(R.id.day39);
+        day39 = findViewById(R.id.day39);
         day39.setOnClickListener(this);
 
-        day40 = (CardView)findViewById(R.id.day40);
+        day40 = findViewById(R.id.day40);
         day40.setOnClickListener(this);
 
-        day41 = (CardView)findViewById(R.id.day41);
+        day41 = findViewById(R.id.day41);
         day41.setOnClickListener(this);
 
-        day42 = (CardView)findViewById(R.id.day42);
+        day42 = findViewById(R.id.day42);
         day42.setOnClickListener(this);
 
-        day43 = (CardView)findViewById(R.id.day43);
+        day43 = findViewById(R.id.day43);
         day43.setOnClickListener(this);
 
-        day44 = (CardView)findViewById(R.id.day44);
+        day44 = findViewById(R.id.day44);
         day44.setOnClickListener(this);
 
-        day45 = (CardView)findViewById(R.id.day45);
+        day45 = findViewById(R.id.day45);
         day45.setOnClickListener(this);
 
-        day46 = (CardView)findViewById(R.id.day46);
+        day46 = findViewById(R.id.day46);
         day46.setOnClickListener(this);
 
-        day47 = (CardView)findViewById(R.id.day47);
+        day47 = findViewById(R.id.day47);
         day47.setOnClickListener(this);
 
-        day48 = (CardView)findViewById(R.id.day48);
+        day48 = findViewById(R.id.day48);
         day48.setOnClickListener(this);
 
-        day49 = (CardView)findViewById(R.id.day49);
+        day49 = findViewById(R.id.day49);
         day49.setOnClickListener(this);
 
-        day50 = (CardView)findViewById(R.id.day50);
+        day50 = findViewById(R.id.day50);
         day50.setOnClickListener(this);
 
-        day51 = (CardView)findViewById(R.id.day51);
+        day51 = findViewById(R.id.day51);
         day51.setOnClickListener(this);
 
-        day52 = (CardView)findViewById(R.id.day52);
+        day52 = findViewById(R.id.day52);
         day52.setOnClickListener(this);
 
-        day53 = (CardView)findViewById(R.id.day53);
+        day53 = findViewById(R.id.day53);
         day53.setOnClickListener(this);
 
-        day54 = (CardView)findViewById(R.id.day54);
+        day54 = findViewById(R.id.day54);
         day54.setOnClickListener(this);
 
-        day55 = (CardView)findViewById(R.id.day55);
+        day55 = findViewById(R.id.day55);
         day55.setOnClickListener(this);
 
-        day56 = (CardView)findViewById(R.id.day56);
+        day56 = findViewById(R.id.day56);
         day56.setOnClickListener(this);
 
-        day57 = (CardView)findViewById(R.id.day57);
+        day57 = findViewById(R.id.day57);
         day57.setOnClickListener(this);
 
-        day58 = (CardView)findViewById(R.id.day58);
+        day58 = findViewById(R.id.day58);
         day58.setOnClickListener(this);
 
-        day59 = (CardView)findViewById(R.id.day59);
+        day59 = findViewById(R.id.day59);
         day59.setOnClickListener(this);
 
-        day60 = (CardView)findViewById(R.id.day60);
+        day60 = findViewById(R.id.day60);
         day60.setOnClickListener(this);
 
-        day61 = (CardView)findViewById(R.id.day61);
+        day61 = findViewById(R.id.day61);
         day61.setOnClickListener(this);
 
-        day62 = (CardView)findViewById(R.id.day62);
+        day62 = findViewById(R.id.day62);
         day62.setOnClickListener(this);
 
-        day63 = (CardView)findViewById(R.id.day63);
+        day63 = findViewById(R.id.day63);
         day63.setOnClickListener(this);
 
-        day64 = (CardView)findViewById(R.id.day64);
+        day64 = findViewById(R.id.day64);
         day64.setOnClickListener(this);
 
-        day65 = (CardView)findViewById(R.id.day65);
+        day65 = findViewById(R.id.day65);
         day65.setOnClickListener(this);
 
-        day66 = (CardView)findViewById(R.id.day66);
+        day66 = findViewById(R.id.day66);
         day66.setOnClickListener(this);
 
-        day67 = (CardView)findViewById(R.id.day67);
+        day67 = findViewById(R.id.day67);
         day67.setOnClickListener(this);
 
-        day68 = (CardView)findViewById(R.id.day68);
+        day68 = findViewById(R.id.day68);
         day68.setOnClickListener(this);
 
-        day69 = (CardView)findViewById(R.id.day69);
+        day69 = findViewById(R.id.day69);
         day69.setOnClickListener(this);
 
-        day70 = (CardView)findViewById(R.id.day70);
+        day70 = findViewById(R.id.day70);
         day70.setOnClickListener(this);
 
-        day71 = (CardView)findViewById(R.id.day71);
+        day71 = findViewById(R.id.day71);
         day71.setOnClickListener(this);
 
-        day72 = (CardView)findViewById(R.id.day72);
+        day72 = findViewById(R.id.day72);
         day72.setOnClickListener(this);
 
-        day73 = (CardView)findViewById(R.id.day73);
+        day73 = findViewById(R.id.day73);
         day73.setOnClickListener(this);
 
-        day74 = (CardView)findViewById(R.id.day74);
+        day74 = findViewById(R.id.day74);
         day74.setOnClickListener(this);
 
-        day75 = (CardView)findViewById(R.id.day75);
+        day75 = findViewById(R.id.day75);
         day75.setOnClickListener(this);
 
-        day76 = (CardView)findViewById(R.id.day76);
+        day76 = findViewById(R.id.day76);
         day76.setOnClickListener(this);
 
-        day77 = (CardView)findViewById(R.id.day77);
+        day77 = findViewById(R.id.day77);
         day77.setOnClickListener(this);
 
-        day78 = (CardView)findViewById(R.id.day78);
+        day78 = findViewById(R.id.day78);
         day78.setOnClickListener(this);
 
-        day79 = (CardView)findViewById(R.id.day79);
+        day79 = findViewById(R.id.day79);
         day79.setOnClickListener(this);
 
-        day80 = (CardView)findViewById(R.id.day80);
+        day80 = findViewById(R.id.day80);
         day80.setOnClickListener(this);
 
-        day81 = (CardView)findViewById(R.id.day81);
+        day81 = findViewById(R.id.day81);
         day81.setOnClickListener(this);
 
-        day82 = (CardView)findViewById(R.id.day82);
+        day82 = findViewById(R.id.day82);
         day82.setOnClickListener(this);
 
-        day83 = (CardView)findViewById(R.id.day83);
+        day83 = findViewById(R.id.day83);
         day83.setOnClickListener(this);
 
-        day84 = (CardView)findViewById(R.id.day84);
+        day84 = findViewById(R.id.day84);
         day84.setOnClickListener(this);
 
-        day85 = (CardView)findViewById(R.id.day85);
+        day85 = findViewById(R.id.day85);
         day85.setOnClickListener(this);
 
-        day86 = (CardView)findViewById(R.id.day86);
+        day86 = findViewById(R.id.day86);
         day86.setOnClickListener(this);
 
-        day87 = (CardView)findViewById(R.id.day87);
+        day87 = findViewById(R.id.day87);
         day87.setOnClickListener(this);
 
-        day88 = (CardView)findViewById(R.id.day88);
+        day88 = findViewById(R.id.day88);
         day88.setOnClickListener(this);
 
-        day89 = (CardView)findViewById(R.id.day89);
+        day89 = findViewById(R.id.day89);
         day89.setOnClickListener(this);
 
-        day90 = (CardView)findViewById(R.id.day90);
+        day90 = findViewById(R.id.day90);
         day90.setOnClickListener(this);
 
 
