@@ -9,7 +9,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 
@@ -385,65 +384,26 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
 
         // Only day1 to day20 get the appearance animation. Each card loads its own Animation
         // instance, so the cards keep separate animation state.
-        Animation anim = AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day1.startAnimation(anim);
-
-        Animation anim1= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day2.startAnimation(anim1);
-
-        Animation anim2= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day3.startAnimation(anim2);
-
-        Animation anim3= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day4.startAnimation(anim3);
-
-        Animation anim4= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day5.startAnimation(anim4);
-
-        Animation anim5= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day6.startAnimation(anim5);
-
-        Animation anim6= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day7.startAnimation(anim6);
-
-        Animation anim7= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day8.startAnimation(anim7);
-
-        Animation anim8= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day9.startAnimation(anim8);
-
-        Animation anim9= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day10.startAnimation(anim9);
-
-        Animation anim10 = AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day11.startAnimation(anim10);
-
-        Animation anim11= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day12.startAnimation(anim11);
-
-        Animation anim12= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day13.startAnimation(anim12);
-
-        Animation anim13= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day14.startAnimation(anim13);
-
-        Animation anim14= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day15.startAnimation(anim14);
-
-        Animation anim15= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day16.startAnimation(anim15);
-
-        Animation anim16= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day17.startAnimation(anim16);
-
-        Animation anim17= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day18.startAnimation(anim17);
-
-        Animation anim18= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day19.startAnimation(anim18);
-
-        Animation anim19= AnimationUtils.loadAnimation( this, R.anim.appearance);
-        day20.startAnimation(anim19);
+        day1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day6.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day7.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day8.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day9.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day10.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day11.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day12.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day13.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day14.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day15.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day16.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day17.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day18.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day19.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        day20.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {

@@ -9,7 +9,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 
@@ -430,46 +429,26 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
 
         // Only cards 1 to 20 get the appearance animation; cards 21 to 100 appear without it. Each
         // card loads its own Animation instance, so no two views share one Animation's state.
-        Animation translate = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening1.startAnimation(translate);
-        Animation translate1 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening2.startAnimation(translate1);
-        Animation translate2 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening3.startAnimation(translate2);
-        Animation translate3 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening4.startAnimation(translate3);
-        Animation translate4 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening5.startAnimation(translate4);
-        Animation translate5 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening6.startAnimation(translate5);
-        Animation translate6 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening7.startAnimation(translate6);
-        Animation translate7 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening8.startAnimation(translate7);
-        Animation translate8 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening9.startAnimation(translate8);
-        Animation translate9 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening10.startAnimation(translate9);
-        Animation translate10 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening11.startAnimation(translate10);
-        Animation translate11 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening12.startAnimation(translate11);
-        Animation translate12 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening13.startAnimation(translate12);
-        Animation translate13 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening14.startAnimation(translate13);
-        Animation translate14 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening15.startAnimation(translate14);
-        Animation translate15 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening16.startAnimation(translate15);
-        Animation translate16 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening17.startAnimation(translate16);
-        Animation translate17 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening18.startAnimation(translate17);
-        Animation translate18 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening19.startAnimation(translate18);
-        Animation translate19 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        evening20.startAnimation(translate19);
+        evening1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening6.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening7.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening8.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening9.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening10.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening11.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening12.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening13.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening14.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening15.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening16.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening17.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening18.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening19.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        evening20.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
 
         // The callback is empty; nothing below waits on it.
         MobileAds.initialize(this, initializationStatus -> {

@@ -9,7 +9,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 
@@ -410,46 +409,26 @@ public class Morning extends AppCompatActivity implements View.OnClickListener {
 
         // Only the first 20 cards get the appearance animation. loadAnimation is called once per
         // card, so each view runs its own Animation object instead of sharing one.
-        Animation myAnimation11 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning1.startAnimation(myAnimation11);
-        Animation myAnimation12 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning2.startAnimation(myAnimation12);
-        Animation myAnimation13 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning3.startAnimation(myAnimation13);
-        Animation myAnimation14 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning4.startAnimation(myAnimation14);
-        Animation myAnimation15 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning5.startAnimation(myAnimation15);
-        Animation myAnimation16 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning6.startAnimation(myAnimation16);
-        Animation myAnimation17 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning7.startAnimation(myAnimation17);
-        Animation myAnimation18 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning8.startAnimation(myAnimation18);
-        Animation myAnimation19 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning9.startAnimation(myAnimation19);
-        Animation myAnimation20 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning10.startAnimation(myAnimation20);
-        Animation myAnimation21 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning11.startAnimation(myAnimation21);
-        Animation myAnimation22 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning12.startAnimation(myAnimation22);
-        Animation myAnimation23 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning13.startAnimation(myAnimation23);
-        Animation myAnimation24 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning14.startAnimation(myAnimation24);
-        Animation myAnimation25 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning15.startAnimation(myAnimation25);
-        Animation myAnimation26 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning16.startAnimation(myAnimation26);
-        Animation myAnimation27 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning17.startAnimation(myAnimation27);
-        Animation myAnimation28 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning18.startAnimation(myAnimation28);
-        Animation myAnimation29 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning19.startAnimation(myAnimation29);
-        Animation myAnimation30 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        morning20.startAnimation(myAnimation30);
+        morning1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning6.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning7.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning8.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning9.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning10.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning11.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning12.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning13.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning14.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning15.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning16.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning17.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning18.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning19.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        morning20.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
 
         // Admob banner
         // Initialize the Google Mobile Ads SDK

@@ -9,7 +9,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
 import android.view.View;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.FrameLayout;
 
@@ -341,46 +340,26 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
         // Only cards 1 to 20 get the entry animation; cards 21 to 100 appear without one. Each
         // card gets its own Animation object loaded from R.anim.appearance. That way each
         // animation keeps its own timing instead of sharing one object's state.
-        Animation n1 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night1.startAnimation(n1);
-        Animation n2 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night2.startAnimation(n2);
-        Animation n3 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night3.startAnimation(n3);
-        Animation n4 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night4.startAnimation(n4);
-        Animation n5 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night5.startAnimation(n5);
-        Animation n6 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night6.startAnimation(n6);
-        Animation n7 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night7.startAnimation(n7);
-        Animation n8 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night8.startAnimation(n8);
-        Animation n9 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night9.startAnimation(n9);
-        Animation n10 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night10.startAnimation(n10);
-        Animation n11 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night11.startAnimation(n11);
-        Animation n12 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night12.startAnimation(n12);
-        Animation n13 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night13.startAnimation(n13);
-        Animation n14 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night14.startAnimation(n14);
-        Animation n15 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night15.startAnimation(n15);
-        Animation n16 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night16.startAnimation(n16);
-        Animation n17 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night17.startAnimation(n17);
-        Animation n18 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night18.startAnimation(n18);
-        Animation n19 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night19.startAnimation(n19);
-        Animation n20 = AnimationUtils.loadAnimation(this, R.anim.appearance);
-        night20.startAnimation(n20);
+        night1.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night6.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night7.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night8.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night9.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night10.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night11.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night12.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night13.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night14.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night15.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night16.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night17.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night18.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night19.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
+        night20.startAnimation(AnimationUtils.loadAnimation(this, R.anim.appearance));
 
         MobileAds.initialize(this, initializationStatus -> {
         });
