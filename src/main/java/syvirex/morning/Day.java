@@ -575,7 +575,6 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
                         gInterstitialAd = interstitialAd;
                         super.onAdLoaded(interstitialAd);
                         Log.d(TAG, "onAdLoaded:");
-                        gInterstitialAd = interstitialAd;
                     }
                     @Override
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {

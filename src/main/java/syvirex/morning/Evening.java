@@ -630,7 +630,6 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
                 gInterstitialAd = interstitialAd;
                 super.onAdLoaded(gInterstitialAd);
                 Log.d(TAG,"onAdLoaded:");
-                gInterstitialAd = interstitialAd;
             }
 
             @Override

@@ -623,7 +623,6 @@ public class Morning extends AppCompatActivity implements View.OnClickListener {
                 gInterstitialAd = interstitialAd;
                 super.onAdLoaded(interstitialAd);
                 Log.d(TAG, "onAdLoaded:");
-                gInterstitialAd = interstitialAd;
             }
 
             @Override

@@ -570,7 +570,6 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
                         // an ad is loaded.
                         super.onAdLoaded(interstitialAd);
                         Log.d(TAG, "onAdLoaded:");
-                        gInterstitialAd = interstitialAd;
 
                     }
 

@@ -203,7 +203,6 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
                         gInterstitialAd = interstitialAd;
                         super.onAdLoaded(interstitialAd);
                         Log.d(TAG, "onAdLoaded:");
-                        gInterstitialAd = interstitialAd;
 
                     }
 
