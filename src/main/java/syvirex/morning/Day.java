@@ -442,12 +442,12 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
         // Each call re-initializes the Yandex SDK. The callback only logs and is not awaited
         // before loadAd.
         com.yandex.mobile.ads.common.MobileAds.initialize(this, () -> Log.d(YANDEX, "SDK initialized"));
-        final BannerAdView mAdView = findViewById(R.id.banner_ad_view);
-        mAdView.setAdUnitId(YANDEX_BANNER);
+        final BannerAdView yandexBannerView = findViewById(R.id.banner_ad_view);
+        yandexBannerView.setAdUnitId(YANDEX_BANNER);
         // Unlike the AdMob banner, this size is fixed and does not follow the container width.
-        mAdView.setAdSize(AdSize.BANNER_320x50);
+        yandexBannerView.setAdSize(AdSize.BANNER_320x50);
         final AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.setBannerAdEventListener(new BannerAdEventListener() {
+        yandexBannerView.setBannerAdEventListener(new BannerAdEventListener() {
             @Override
             public void onAdLoaded() {
             }
@@ -473,7 +473,7 @@ public class Day extends AppCompatActivity implements View.OnClickListener {
             }
         });
 
-        mAdView.loadAd(adRequest);
+        yandexBannerView.loadAd(adRequest);
     }
 
     @Override

@@ -478,13 +478,13 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
         com.yandex.mobile.ads.common.MobileAds.initialize(this, () ->  Log.d(YANDEX, "SDK initialized"));
 
         // Found in the layout, not created here, so the layout must contain banner_ad_view.
-        BannerAdView mAdView = findViewById(R.id.banner_ad_view);
-        mAdView.setAdUnitId(YANDEX_BANNER);
-        mAdView.setAdSize(AdSize.BANNER_320x50);
+        BannerAdView yandexBannerView = findViewById(R.id.banner_ad_view);
+        yandexBannerView.setAdUnitId(YANDEX_BANNER);
+        yandexBannerView.setAdSize(AdSize.BANNER_320x50);
         AdRequest adRequest = new AdRequest.Builder().build();
         // All callbacks are empty. If the Yandex banner also fails, nothing further is tried and
         // no banner shows.
-        mAdView.setBannerAdEventListener(new BannerAdEventListener() {
+        yandexBannerView.setBannerAdEventListener(new BannerAdEventListener() {
             @Override
             public void onAdLoaded() {
             }
@@ -510,7 +510,7 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
             }
         });
         // The load is asynchronous; this method returns before any ad appears.
-        mAdView.loadAd(adRequest);
+        yandexBannerView.loadAd(adRequest);
     }
 
     /**
@@ -774,9 +774,9 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
                     public void onAdClosed() {
                         new Handler().postDelayed(Evening.this::showInterstitialAd, 30000);
 
-                        Intent intent4 = new Intent();
-                        intent4.setComponent(new ComponentName(Evening.this, Gallery_Evening_RU.class));
-                        startActivity(intent4);
+                        Intent galleryIntent = new Intent();
+                        galleryIntent.setComponent(new ComponentName(Evening.this, Gallery_Evening_RU.class));
+                        startActivity(galleryIntent);
                     }
                 };
                 break;
@@ -798,9 +798,9 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
                     public void onAdClosed() {
                         new Handler().postDelayed(Evening.this::showInterstitialAd, 30000);
 
-                        Intent intent4 = new Intent();
-                        intent4.setComponent(new ComponentName(Evening.this, Gallery_Evening_EN.class));
-                        startActivity(intent4);
+                        Intent galleryIntent = new Intent();
+                        galleryIntent.setComponent(new ComponentName(Evening.this, Gallery_Evening_EN.class));
+                        startActivity(galleryIntent);
                     }
                 };
                 break;
@@ -1269,24 +1269,20 @@ public class Evening extends AppCompatActivity implements View.OnClickListener {
                 Intent shareIntent57 = Intent.createChooser(sendIntent57, getString(R.string.good_evening));
                 startActivity(shareIntent57);
                 break;
-            // The local name carries 59 but the body is R.string.evening58, matching this case's
-            // id.
             case R.id.evening58:
+                Intent sendIntent58 = new Intent(Intent.ACTION_SEND);
+                sendIntent58.setType("text/plain");
+                sendIntent58.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
+                sendIntent58.putExtra(Intent.EXTRA_TEXT, getString(R.string.evening58));
+                Intent shareIntent58 = Intent.createChooser(sendIntent58, getString(R.string.good_evening));
+                startActivity(shareIntent58);
+                break;
+            case R.id.evening59:
                 Intent sendIntent59 = new Intent(Intent.ACTION_SEND);
                 sendIntent59.setType("text/plain");
                 sendIntent59.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sendIntent59.putExtra(Intent.EXTRA_TEXT, getString(R.string.evening58));
-                Intent shareIntent58 = Intent.createChooser(sendIntent59, getString(R.string.good_evening));
-                startActivity(shareIntent58);
-                break;
-            // The "a" suffix keeps this name distinct from sendIntent59 in the case above, since
-            // both live in the same switch scope.
-            case R.id.evening59:
-                Intent sendIntent59a = new Intent(Intent.ACTION_SEND);
-                sendIntent59a.setType("text/plain");
-                sendIntent59a.putExtra(Intent.EXTRA_SUBJECT, "Заголовок");
-                sendIntent59a.putExtra(Intent.EXTRA_TEXT, getString(R.string.evening59));
-                Intent shareIntent59 = Intent.createChooser(sendIntent59a, getString(R.string.good_evening));
+                sendIntent59.putExtra(Intent.EXTRA_TEXT, getString(R.string.evening59));
+                Intent shareIntent59 = Intent.createChooser(sendIntent59, getString(R.string.good_evening));
                 startActivity(shareIntent59);
                 break;
             case R.id.evening60:

@@ -45,7 +45,7 @@ import syvirex.morning.Gallery.Postcard_RU.Gallery_Morning_RU;
  * load failure, and an AdMob interstitial with a Yandex one when none is loaded.
  */
 public class Morning extends AppCompatActivity implements View.OnClickListener {
-    private static final String TAG = "MainRecycler";
+    private static final String TAG = "Morning";
     /**
      * Ad unit ids, used respectively by loadBanner, loadInterstitialAd, YandexBanner and
      * YandexInterstitial.

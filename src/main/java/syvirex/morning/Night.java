@@ -105,7 +105,7 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
      * Log tag for the AdMob interstitial messages. The "not ready yet" message in onClick is
      * logged under the literal "TAG" instead, so filtering by this tag does not show it.
      */
-    private static final String TAG = "MainRecycler";
+    private static final String TAG = "Night";
     /**
      * Log tag for Yandex SDK messages.
      */
@@ -390,15 +390,15 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
     /**
      * Fallback banner, run only when the AdMob banner fails to load. It initializes the Yandex SDK
      * again on every call and loads into the banner_ad_view from the layout, not into
-     * adContainerView. The local adView hides the field of the same name. So onPause and onResume
-     * act only on the AdMob banner held in the field, never on this view; onDestroy destroys both.
+     * adContainerView. onPause and onResume act only on the AdMob banner held in adView, never on
+     * this view; onDestroy destroys both.
      */
     public void YandexBanner() {
         com.yandex.mobile.ads.common.MobileAds.initialize(this, () -> Log.d(YANDEX, "SDK initialized"));
-        BannerAdView adView = findViewById(R.id.banner_ad_view);
-        adView.setAdUnitId(YANDEX_BANNER);
+        BannerAdView yandexBannerView = findViewById(R.id.banner_ad_view);
+        yandexBannerView.setAdUnitId(YANDEX_BANNER);
         // Fixed 320x50 size, unlike the adaptive size the AdMob banner works out in getAdSize.
-        adView.setAdSize(AdSize.BANNER_320x50);
+        yandexBannerView.setAdSize(AdSize.BANNER_320x50);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -406,7 +406,7 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
 
         // Every callback is empty, so a failed Yandex banner load is neither logged nor retried,
         // and the slot keeps whatever it showed before.
-        adView.setBannerAdEventListener(new BannerAdEventListener() {
+        yandexBannerView.setBannerAdEventListener(new BannerAdEventListener() {
             @Override
             public void onAdLoaded() {
             }
@@ -434,7 +434,7 @@ public class Night extends AppCompatActivity implements View.OnClickListener {
 
         // The load is asynchronous. The banner appears once the SDK fills it, and this method
         // returns at once.
-        adView.loadAd(adRequest);
+        yandexBannerView.loadAd(adRequest);
 
     }
 

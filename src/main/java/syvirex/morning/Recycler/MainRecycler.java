@@ -95,7 +95,7 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
         ad = findViewById(R.id.ad);
         // mRewardedAd is assigned in loadRewardedAd, which onCreate calls before this listener is
         // set.
-        ad.setOnClickListener(view1 -> mRewardedAd.show());
+        ad.setOnClickListener(view -> mRewardedAd.show());
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
 
@@ -109,7 +109,7 @@ public class MainRecycler extends AppCompatActivity implements View.OnClickListe
         // Switches between "ru" and "en"; any stored value other than "ru" switches to "ru". The
         // activity is finished and restarted because the language is applied only in
         // attachBaseContext, which runs once per new instance.
-        lang.setOnClickListener(view1 -> {
+        lang.setOnClickListener(view -> {
             if(LANG_CURRENT.equals("ru")) {
                 changeLang(this, "en");
             }
